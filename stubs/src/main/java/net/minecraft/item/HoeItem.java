@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 (see README): a tiered item, not a ToolItem.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	private final float speed;
+
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.speed = attackSpeed;
+	}
+}

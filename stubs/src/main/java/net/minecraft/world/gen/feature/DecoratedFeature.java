@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.14.4 (see README): places its feature where its placement says.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+
+public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
+	public DecoratedFeature(Function<Dynamic<?>, ? extends DecoratedFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
+		return config.field_214690_b.func_215093_a(world, generator, rand, pos, config.field_214689_a);
+	}
+}
