@@ -51,12 +51,12 @@ public final class Launcher {
 	private static void countBlocks(ResourceLocation dimension, int chunks, long seed) throws Exception {
 		World world = ModLoader.generate(dimension, chunks, seed, true);
 		Map<String, Integer> counts = new TreeMap<>();
-		int width = ModLoader.width(chunks);
-		for (int i = 0; i < chunks; i++)
-			for (int x = i % width * 16; x < i % width * 16 + 16; x++)
-				for (int z = i / width * 16; z < i / width * 16 + 16; z++)
+		ModLoader.forEachChunk(chunks, (chunkX, chunkZ) -> {
+			for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+				for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
 					for (int y = 0; y < 256; y++)
 						counts.merge(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().getRegistryName().toString(), 1, Integer::sum);
+		});
 		System.out.printf("%d chunks of %s, seed %d:%n", chunks, dimension, seed);
 		counts.forEach((block, count) -> System.out.printf("  %-28s %d%n", block, count));
 	}

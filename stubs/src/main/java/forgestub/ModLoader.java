@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -117,8 +118,8 @@ public final class ModLoader {
 	}
 
 	/**
-	 * A world of the dimension, seeded, with chunks chunks generated: chunk i at (i % w, i / w), w the side of the
-	 * smallest square that holds them. All get their terrain before any is decorated, as features reach into neighbours.
+	 * A world of the dimension, seeded, with chunks chunks generated (see forEachChunk). All get their terrain before
+	 * any is decorated, as features reach into neighbours.
 	 */
 	public static World generate(ResourceLocation dimension, int chunks, long seed, boolean decorate) throws Exception {
 		startServer();
@@ -127,16 +128,17 @@ public final class ModLoader {
 			throw new IllegalArgumentException("Unknown dimension " + dimension);
 		World world = new World(type, seed);
 		ChunkGenerator<?> generator = world.getChunkGenerator();
-		int width = width(chunks);
-		for (int i = 0; i < chunks; i++)
-			generator.makeBase(i % width, i / width);
-		for (int i = 0; decorate && i < chunks; i++)
-			generator.decorate(i % width, i / width);
+		forEachChunk(chunks, generator::makeBase);
+		if (decorate)
+			forEachChunk(chunks, generator::decorate);
 		return world;
 	}
 
-	public static int width(int chunks) {
-		return (int) Math.ceil(Math.sqrt(chunks));
+	/** Chunk i of chunks chunks lies at (i % w, i / w), w the side of the smallest square that holds them. */
+	public static void forEachChunk(int chunks, BiConsumer<Integer, Integer> action) {
+		int width = (int) Math.ceil(Math.sqrt(chunks));
+		for (int i = 0; i < chunks; i++)
+			action.accept(i % width, i / width);
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, ModFileScanData scanData) throws Exception {
