@@ -53,36 +53,29 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return "Block{" + getRegistryName() + "}";
 	}
 
+	/** The stand-in keeps only what the launcher and the tests read: the hardness and the harvest tool and level. */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
-		private float resistance;
-		private int lightValue;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

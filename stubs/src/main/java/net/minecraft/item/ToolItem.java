@@ -9,15 +9,11 @@ import net.minecraft.block.BlockState;
 public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
 	protected final float efficiency;
-	protected final float attackDamage;
-	protected final float attackSpeed;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
 		this.effectiveBlocks = effectiveBlocks;
 		this.efficiency = tier.func_200928_b();
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** Forge: full efficiency on blocks that want one of this tool's types, or on the tool's own blocks. */
