@@ -54,7 +54,7 @@ public class MCreatorGoldenMythril extends Elementsmoinxraft.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -19,7 +19,7 @@ public class MCreatorMoinxraftBlocks extends Elementsmoinxraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call from MCreatorMythrilBlock.block as it currently stands.
-				return new ItemStack(MCreatorMythrilBlock.block, (int) (1));
+				return new ItemStack(MCreatorMythrilBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

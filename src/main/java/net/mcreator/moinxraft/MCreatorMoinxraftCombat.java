@@ -19,7 +19,7 @@ public class MCreatorMoinxraftCombat extends Elementsmoinxraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call from MCreatorRubySword.block as it currently stands.
-				return new ItemStack(MCreatorRubySword.block, (int) (1));
+				return new ItemStack(MCreatorRubySword.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorMoinxraftMaterials extends Elementsmoinxraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call from MCreatorMythrilIngot.block as it currently stands.
-				return new ItemStack(MCreatorMythrilIngot.block, (int) (1));
+				return new ItemStack(MCreatorMythrilIngot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

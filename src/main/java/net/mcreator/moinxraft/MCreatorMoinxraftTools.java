@@ -19,7 +19,7 @@ public class MCreatorMoinxraftTools extends Elementsmoinxraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call from MCreatorRubyPickaxe.block as it currently stands.
-				return new ItemStack(MCreatorRubyPickaxe.block, (int) (1));
+				return new ItemStack(MCreatorRubyPickaxe.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,13 +52,13 @@ public class MCreatorMythrilArmor extends Elementsmoinxraft.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time this runs, so it must already be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.block, 1));
 			}
 
 			// Stripped from the dedicated server, so common code must not call it.

@@ -95,8 +95,8 @@ public class MCreatorMythrilOre extends Elementsmoinxraft.ModElement {
 										if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
-									}), block.func_176223_P(), (int) 6),
-									Placement.field_215028_n, new CountRangeConfig(2, (int) 6, (int) 6, (int) 40)));
+									}), block.func_176223_P(), 6),
+									Placement.field_215028_n, new CountRangeConfig(2, 6, 6, 40)));
 		}
 	}
 }

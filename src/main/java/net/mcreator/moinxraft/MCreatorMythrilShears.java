@@ -19,7 +19,7 @@ public class MCreatorMythrilShears extends Elementsmoinxraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(MCreatorMoinxraftTools.tab).func_200918_c((int) (2500))) {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(MCreatorMoinxraftTools.tab).func_200918_c(2500)) {
 			// Returns 10.5f for every stack and block state.
 			public float func_150893_a(ItemStack stack, BlockState block) {
 				return 10.5f;

@@ -63,7 +63,7 @@ public class MCreatorNetherDiamondOre extends Elementsmoinxraft.ModElement {
 			// itself. That list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 	@Override
@@ -98,8 +98,8 @@ public class MCreatorNetherDiamondOre extends Elementsmoinxraft.ModElement {
 										if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
-									}), block.func_176223_P(), (int) 8),
-									Placement.field_215028_n, new CountRangeConfig(2, (int) 0, (int) 0, (int) 128)));
+									}), block.func_176223_P(), 8),
+									Placement.field_215028_n, new CountRangeConfig(2, 0, 0, 128)));
 		}
 	}
 }

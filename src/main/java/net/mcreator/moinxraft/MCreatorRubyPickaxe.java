@@ -45,7 +45,7 @@ public class MCreatorRubyPickaxe extends Elementsmoinxraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ruby holder is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMoinxraftTools.tab)) {
 		}.setRegistryName("rubypickaxe"));

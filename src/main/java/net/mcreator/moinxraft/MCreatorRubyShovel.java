@@ -48,7 +48,7 @@ public class MCreatorRubyShovel extends Elementsmoinxraft.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MCreatorRuby.block at call time, so repair only works once that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMoinxraftTools.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -42,7 +42,7 @@ public class MCreatorRubySword extends Elementsmoinxraft.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads MCreatorRuby.block at call time, so repair only works once that
 						// holder is filled.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorMoinxraftCombat.tab)) {
 				}.setRegistryName("rubysword"));

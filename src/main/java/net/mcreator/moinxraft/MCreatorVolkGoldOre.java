@@ -59,7 +59,7 @@ public class MCreatorVolkGoldOre extends Elementsmoinxraft.ModElement {
 				return dropsOriginal;
 			// Unlike the other Volk ores, the fallback drops this ore block itself rather than a
 			// separate item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

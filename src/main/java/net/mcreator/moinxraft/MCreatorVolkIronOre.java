@@ -60,7 +60,7 @@ public class MCreatorVolkIronOre extends Elementsmoinxraft.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback: one of this block itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	} 
 	@Override
@@ -85,14 +85,14 @@ public class MCreatorVolkIronOre extends Elementsmoinxraft.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volkironore", "volkironore", (java.util.function.Predicate<BlockState>) (blockAt -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volkironore", "volkironore", blockAt -> {
 				boolean blockCriteria = false;
 				// Blocks are compared, not states, so any state of the volkstone block can be
 				// replaced and nothing else can.
 				if (blockAt.func_177230_c() == MCreatorVolkstone.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			})), block.func_176223_P(), 10), Placement.field_215028_n, new CountRangeConfig(7, 0, 0, 64)));
+			}), block.func_176223_P(), 10), Placement.field_215028_n, new CountRangeConfig(7, 0, 0, 64)));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorVolkLapisOre extends Elementsmoinxraft.ModElement {
 				return dropsOriginal;
 			// Unlike the other Volk ores, the fallback is four of Items.field_196128_bn, not this
 			// block.
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 4));
 		}
 	} 
 	@Override
@@ -87,14 +87,14 @@ public class MCreatorVolkLapisOre extends Elementsmoinxraft.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volklapisore", "volklapisore", (java.util.function.Predicate<BlockState>) (blockAt -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volklapisore", "volklapisore", blockAt -> {
 				boolean blockCriteria = false;
 				// Blocks are compared, not states, so any state of the volkstone block can be
 				// replaced and nothing else can.
 				if (blockAt.func_177230_c() == MCreatorVolkstone.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			})), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 48)));
+			}), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 48)));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class MCreatorVolkMythrilOre extends Elementsmoinxraft.ModElement {
 			// list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	} 
 	@Override
@@ -86,14 +86,14 @@ public class MCreatorVolkMythrilOre extends Elementsmoinxraft.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volkmythrilore", "volkmythrilore", (java.util.function.Predicate<BlockState>) (blockAt -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volkmythrilore", "volkmythrilore", blockAt -> {
 				boolean blockCriteria = false;
 				// Blocks are compared, not states, so any state of the volkstone block can be
 				// replaced and nothing else can.
 				if (blockAt.func_177230_c() == MCreatorVolkstone.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			})), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(2, 0, 0, 30)));
+			}), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(2, 0, 0, 30)));
 		}
 	}
 }

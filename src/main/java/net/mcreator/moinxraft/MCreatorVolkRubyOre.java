@@ -61,7 +61,7 @@ public class MCreatorVolkRubyOre extends Elementsmoinxraft.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback: one MCreatorRuby.block, not the ore itself.
-			return Collections.singletonList(new ItemStack(MCreatorRuby.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorRuby.block, 1));
 		}
 	} 
 	@Override
@@ -86,14 +86,14 @@ public class MCreatorVolkRubyOre extends Elementsmoinxraft.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volkrubyore", "volkrubyore", (java.util.function.Predicate<BlockState>) (blockAt -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volkrubyore", "volkrubyore", blockAt -> {
 				boolean blockCriteria = false;
 				// Blocks are compared, not states, so any state of the volkstone block can be
 				// replaced and nothing else can.
 				if (blockAt.func_177230_c() == MCreatorVolkstone.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			})), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(2, 0, 0, 24)));
+			}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(2, 0, 0, 24)));
 		}
 	}
 }

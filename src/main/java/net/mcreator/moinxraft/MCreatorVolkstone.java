@@ -61,7 +61,7 @@ public class MCreatorVolkstone extends Elementsmoinxraft.ModElement {
 			// list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	} 
 	@Override
@@ -90,7 +90,7 @@ public class MCreatorVolkstone extends Elementsmoinxraft.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volkstone", "volkstone", (java.util.function.Predicate<BlockState>) (blockAt -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("volkstone", "volkstone", blockAt -> {
 				boolean blockCriteria = false;
 				// Any of the three blocks may be replaced; the checks combine as an OR and compare
 				// blocks, not states.
@@ -101,7 +101,7 @@ public class MCreatorVolkstone extends Elementsmoinxraft.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			})), block.func_176223_P(), 2), Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 256)));
+			}), block.func_176223_P(), 2), Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 256)));
 		}
 	}
 }
