@@ -18,8 +18,8 @@ public class MCreatorMoinxraftCombat extends Elementsmoinxraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call from MCreatorRubySword.block as it currently stands.
-				return new ItemStack(MCreatorRubySword.block, 1);
+				// Built on each call from MCreatorRubySword.item as it currently stands.
+				return new ItemStack(MCreatorRubySword.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

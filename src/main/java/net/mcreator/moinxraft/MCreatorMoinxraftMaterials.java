@@ -18,8 +18,8 @@ public class MCreatorMoinxraftMaterials extends Elementsmoinxraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call from MCreatorMythrilIngot.block as it currently stands.
-				return new ItemStack(MCreatorMythrilIngot.block, 1);
+				// Built on each call from MCreatorMythrilIngot.item as it currently stands.
+				return new ItemStack(MCreatorMythrilIngot.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,8 +18,8 @@ public class MCreatorMoinxraftTools extends Elementsmoinxraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call from MCreatorRubyPickaxe.block as it currently stands.
-				return new ItemStack(MCreatorRubyPickaxe.block, 1);
+				// Built on each call from MCreatorRubyPickaxe.item as it currently stands.
+				return new ItemStack(MCreatorRubyPickaxe.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class MCreatorMythrilArmor extends Elementsmoinxraft.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time this runs, so it must already be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.item, 1));
 			}
 
 			// Stripped from the dedicated server, so common code must not call it.

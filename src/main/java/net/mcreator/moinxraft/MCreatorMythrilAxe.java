@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorMythrilAxe extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:mythrilaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMythrilAxe(Elementsmoinxraft instance) {
 		super(instance, 18);
 	}
@@ -45,7 +45,7 @@ public class MCreatorMythrilAxe extends Elementsmoinxraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MCreatorMoinxraftTools.tab)) {
 		}.setRegistryName("mythrilaxe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorMythrilIngot extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:mythrilingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMythrilIngot(Elementsmoinxraft instance) {
 		super(instance, 6);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorMythrilShears extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:mythrilshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMythrilShears(Elementsmoinxraft instance) {
 		super(instance, 21);
 	}

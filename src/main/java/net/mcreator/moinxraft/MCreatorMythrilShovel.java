@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorMythrilShovel extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:mythrilshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMythrilShovel(Elementsmoinxraft instance) {
 		super(instance, 19);
 	}
@@ -45,7 +45,7 @@ public class MCreatorMythrilShovel extends Elementsmoinxraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMoinxraftTools.tab)) {
 		}.setRegistryName("mythrilshovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorMythrilSword extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:mythrilsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMythrilSword(Elementsmoinxraft instance) {
 		super(instance, 13);
 	}
@@ -45,7 +45,7 @@ public class MCreatorMythrilSword extends Elementsmoinxraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorMoinxraftCombat.tab)) {
 		}.setRegistryName("mythrilsword"));

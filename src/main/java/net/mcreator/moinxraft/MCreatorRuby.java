@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorRuby extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRuby(Elementsmoinxraft instance) {
 		super(instance, 1);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorRubyPickaxe extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyPickaxe(Elementsmoinxraft instance) {
 		super(instance, 22);
 	}
@@ -45,7 +45,7 @@ public class MCreatorRubyPickaxe extends Elementsmoinxraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ruby holder is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMoinxraftTools.tab)) {
 		}.setRegistryName("rubypickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorRubyShovel extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyShovel(Elementsmoinxraft instance) {
 		super(instance, 23);
 	}
@@ -46,9 +46,9 @@ public class MCreatorRubyShovel extends Elementsmoinxraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MCreatorRuby.block at call time, so repair only works once that holder is
+				// Reads MCreatorRuby.item at call time, so repair only works once that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMoinxraftTools.tab)) {
 		}.setRegistryName("rubyshovel"));

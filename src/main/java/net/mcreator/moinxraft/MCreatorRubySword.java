@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoinxraft.ModElement.Tag
 public class MCreatorRubySword extends Elementsmoinxraft.ModElement {
 	@ObjectHolder("moinxraft:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubySword(Elementsmoinxraft instance) {
 		super(instance, 15);
 	}
@@ -40,9 +40,9 @@ public class MCreatorRubySword extends Elementsmoinxraft.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads MCreatorRuby.block at call time, so repair only works once that
+						// Reads MCreatorRuby.item at call time, so repair only works once that
 						// holder is filled.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorMoinxraftCombat.tab)) {
 				}.setRegistryName("rubysword"));

@@ -63,7 +63,7 @@ public class MCreatorRubya extends Elementsmoinxraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 			}
 
 			public float func_200901_e() {

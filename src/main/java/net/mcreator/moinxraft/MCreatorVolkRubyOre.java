@@ -60,8 +60,8 @@ public class MCreatorVolkRubyOre extends Elementsmoinxraft.ModElement {
 			// list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback: one MCreatorRuby.block, not the ore itself.
-			return Collections.singletonList(new ItemStack(MCreatorRuby.block, 1));
+			// Fallback: one MCreatorRuby.item, not the ore itself.
+			return Collections.singletonList(new ItemStack(MCreatorRuby.item, 1));
 		}
 	} 
 	@Override

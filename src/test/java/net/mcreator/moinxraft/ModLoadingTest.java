@@ -90,9 +90,9 @@ class ModLoadingTest {
 				.collect(Collectors.groupingBy(item -> item.getCreativeTabs().iterator().next(), Collectors.mapping(item -> item.getRegistryName().toString(), Collectors.toList())));
 		assertEquals(4, members.size());
 		assertEquals(MCreatorMythrilBlock.block.func_199767_j(), MCreatorMoinxraftBlocks.tab.func_151244_d().func_77973_b());
-		assertEquals(MCreatorRubyPickaxe.block, MCreatorMoinxraftTools.tab.func_151244_d().func_77973_b());
-		assertEquals(MCreatorMythrilIngot.block, MCreatorMoinxraftMaterials.tab.func_151244_d().func_77973_b());
-		assertEquals(MCreatorRubySword.block, MCreatorMoinxraftCombat.tab.func_151244_d().func_77973_b());
+		assertEquals(MCreatorRubyPickaxe.item, MCreatorMoinxraftTools.tab.func_151244_d().func_77973_b());
+		assertEquals(MCreatorMythrilIngot.item, MCreatorMoinxraftMaterials.tab.func_151244_d().func_77973_b());
+		assertEquals(MCreatorRubySword.item, MCreatorMoinxraftCombat.tab.func_151244_d().func_77973_b());
 		assertEquals(modEntries(ForgeRegistries.BLOCKS).stream().map(block -> block.getRegistryName().toString()).collect(Collectors.toList()),
 				members.get(MCreatorMoinxraftBlocks.tab));
 		assertEquals(Arrays.asList("moinxraft:mythrilpickaxe", "moinxraft:mythrilaxe", "moinxraft:mythrilshovel", "moinxraft:mythrilhoe",
@@ -119,25 +119,25 @@ class ModLoadingTest {
 
 	@Test
 	void toolsTakeTheirStatsFromTheirTiers() {
-		Item pickaxe = MCreatorRubyPickaxe.block;
+		Item pickaxe = MCreatorRubyPickaxe.item;
 		assertEquals(5, pickaxe.getHarvestLevel(stack(pickaxe), ToolType.PICKAXE, null, null));
 		assertEquals(-1, pickaxe.getHarvestLevel(stack(pickaxe), ToolType.SHOVEL, null, null));
 		assertEquals(3500, pickaxe.func_77612_l());
 		assertEquals(16, pickaxe.func_77619_b());
 		assertEquals(12f, pickaxe.func_150893_a(stack(pickaxe), MCreatorMoltenStone.block.func_176223_P()));
-		assertEquals(1f, MCreatorRubyShovel.block.func_150893_a(stack(MCreatorRubyShovel.block), MCreatorMoltenStone.block.func_176223_P()));
-		assertEquals(8f, ((SwordItem) MCreatorRubySword.block).func_200894_d());
-		assertEquals(7f, ((SwordItem) MCreatorMythrilSword.block).func_200894_d());
-		assertEquals(2500, MCreatorMythrilShears.block.func_77612_l());
-		assertEquals(4, MCreatorMythrilAxe.block.getHarvestLevel(stack(MCreatorMythrilAxe.block), ToolType.AXE, null, null));
-		for (Item ruby : Arrays.asList(MCreatorRubyPickaxe.block, MCreatorRubySword.block, MCreatorRubyShovel.block)) {
+		assertEquals(1f, MCreatorRubyShovel.item.func_150893_a(stack(MCreatorRubyShovel.item), MCreatorMoltenStone.block.func_176223_P()));
+		assertEquals(8f, ((SwordItem) MCreatorRubySword.item).func_200894_d());
+		assertEquals(7f, ((SwordItem) MCreatorMythrilSword.item).func_200894_d());
+		assertEquals(2500, MCreatorMythrilShears.item.func_77612_l());
+		assertEquals(4, MCreatorMythrilAxe.item.getHarvestLevel(stack(MCreatorMythrilAxe.item), ToolType.AXE, null, null));
+		for (Item ruby : Arrays.asList(MCreatorRubyPickaxe.item, MCreatorRubySword.item, MCreatorRubyShovel.item)) {
 			Ingredient repair = ((TieredItem) ruby).func_200891_e().func_200924_f();
-			assertTrue(repair.test(stack(MCreatorRuby.block)));
-			assertFalse(repair.test(stack(MCreatorMythrilIngot.block)));
+			assertTrue(repair.test(stack(MCreatorRuby.item)));
+			assertFalse(repair.test(stack(MCreatorMythrilIngot.item)));
 		}
-		Ingredient mythrilRepair = ((TieredItem) MCreatorMythrilHoe.block).func_200891_e().func_200924_f();
-		assertTrue(mythrilRepair.test(stack(MCreatorMythrilIngot.block)));
-		assertFalse(mythrilRepair.test(stack(MCreatorRuby.block)));
+		Ingredient mythrilRepair = ((TieredItem) MCreatorMythrilHoe.item).func_200891_e().func_200924_f();
+		assertTrue(mythrilRepair.test(stack(MCreatorMythrilIngot.item)));
+		assertFalse(mythrilRepair.test(stack(MCreatorRuby.item)));
 	}
 
 	@Test
@@ -167,7 +167,7 @@ class ModLoadingTest {
 				"HEAD 1408 6 4.0 16 minecraft:item.armor.equip_diamond", "CHEST 2048 12 4.0 16 minecraft:item.armor.equip_diamond",
 				"LEGS 1920 9 4.0 16 minecraft:item.armor.equip_diamond", "FEET 1664 3 4.0 16 minecraft:item.armor.equip_diamond"), described);
 		assertTrue(((ArmorItem) MCreatorGoldenMythril.body).func_200880_d().func_200898_c().test(new ItemStack(Blocks.field_150340_R, 1)));
-		assertTrue(((ArmorItem) MCreatorRubya.body).func_200880_d().func_200898_c().test(stack(MCreatorRuby.block)));
-		assertFalse(((ArmorItem) MCreatorMythrilArmor.body).func_200880_d().func_200898_c().test(stack(MCreatorRuby.block)));
+		assertTrue(((ArmorItem) MCreatorRubya.body).func_200880_d().func_200898_c().test(stack(MCreatorRuby.item)));
+		assertFalse(((ArmorItem) MCreatorMythrilArmor.body).func_200880_d().func_200898_c().test(stack(MCreatorRuby.item)));
 	}
 }
